@@ -1,0 +1,53 @@
+package pl.ralmedor.chatrescue.cmds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+import pl.ralmedor.chatrescue.Main;
+
+/**
+ * Handles /msg <player> <words...> between players. Other senders get no reply.
+ */
+public class Msg implements CommandExecutor {
+
+	Main plugin;
+
+	public Msg(Main plugin) {
+		this.plugin = plugin;
+		plugin.getCommand("msg").setExecutor(this);
+	}
+
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		Player pp = sender instanceof Player ? (Player) sender : null;
+		// Null when no argument is given or no online player matches the name.
+		Player pgp = args.length > 0 ? Bukkit.getPlayer(args[0]) : null;
+		StringBuilder sb = new StringBuilder();
+		String msg = sb.toString().replace("&", "§");
+
+		if(sender instanceof Player) {
+			if(args.length > 1) {
+				if(pgp == null) {
+					pp.sendMessage(plugin.getConfig().getString("messages.playerisoffline"));
+					return true;
+				} else if(pp == pgp) {
+					pp.sendMessage(plugin.getConfig().getString("messages.sendme"));
+					return true;
+				}
+
+				// Each word gets a leading space. For example, "Bob hi there" gives " hi there".
+				for(int i = 1; i < args.length; i++)
+					msg += " " + args[i];
+				pp.sendMessage("§aYou §F>> §b " + pgp.getDisplayName() + "§F" + msg);
+				pgp.sendMessage("§b" + pp.getDisplayName() + " §F >> §aYou §F" + msg);
+			} else {
+				pp.sendMessage("§cUse: §F/msg [player] [message]");
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,44 @@
+package pl.ralmedor.chatrescue.events;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+
+import pl.ralmedor.chatrescue.Main;
+import pl.ralmedor.chatrescue.cmds.chatcommand.Events1_2_2;
+
+/**
+ * Filters chat against the antiswear blacklist from the plugin config.
+ */
+public class onCensor implements Listener {
+
+    Main plugin;
+
+    public onCensor(Main m) {
+        plugin = m;
+    }
+
+    @EventHandler
+    public void onPlayerChat(AsyncPlayerChatEvent e) {
+        Player p = e.getPlayer();
+        // Filtering runs only while Events1_2_2.censor is false.
+        if (!Events1_2_2.censor) {
+                String censor = plugin.getConfig().getString("antiswear.censor");
+                for (String blacklist : plugin.getConfig().getStringList("antiswear.blacklist")) {
+                    if (e.getMessage().toLowerCase().contains(blacklist.toLowerCase())) {
+                        // Players with airchat.anticensor keep their message unchanged.
+                        if (p.hasPermission("airchat.anticensor")) return;
+
+                        // The whole message is lowercased, not just the matched word, before each
+                        // hit is replaced with antiswear.censor.
+                        String msg = e.getMessage().toLowerCase().replace(blacklist.toLowerCase(), censor);
+                        e.setMessage(msg);
+                    }
+                }
+        } else if (Events1_2_2.censor) {
+            e.setCancelled(false);
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package pl.ralmedor.chatrescue.cmds;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+import pl.ralmedor.chatrescue.Main;
+
+/**
+ * Handles /discord by sending four configured lines in order: header, name, link, then footer.
+ */
+public class Discord implements CommandExecutor {
+    Main plugin;
+    public Discord(Main main){
+        plugin = main;
+        main.getCommand("discord").setExecutor(this);
+    }
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        // The cast assumes the command was sent by a player.
+        Player p = (Player) sender;
+        p.sendMessage(plugin.getConfig().getString("messages.discordheader"));
+        p.sendMessage(plugin.getConfig().getString("messages.discordname"));
+        p.sendMessage(plugin.getConfig().getString("messages.discordlink"));
+        p.sendMessage(plugin.getConfig().getString("messages.discordfooter"));
+
+        plugin.saveConfig();
+
+    return false;
+    }
+}

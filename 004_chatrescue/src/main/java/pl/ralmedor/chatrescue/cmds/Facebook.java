@@ -1,0 +1,31 @@
+package pl.ralmedor.chatrescue.cmds;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+import pl.ralmedor.chatrescue.Main;
+
+/**
+ * Handles /facebook by sending four configured lines in order: header, name, link, then footer.
+ */
+public class Facebook implements CommandExecutor {
+    Main plugin;
+    public Facebook(Main main){
+        plugin = main;
+        main.getCommand("facebook").setExecutor(this);
+    }
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        // The cast assumes the command was sent by a player.
+        Player p = (Player) sender;
+        p.sendMessage(plugin.getConfig().getString("messages.facebookheader"));
+        p.sendMessage(plugin.getConfig().getString("messages.facebookname"));
+        p.sendMessage(plugin.getConfig().getString("messages.facebooklink"));
+        p.sendMessage(plugin.getConfig().getString("messages.facebookfooter"));
+
+        plugin.saveConfig();
+        return false;
+    }
+}

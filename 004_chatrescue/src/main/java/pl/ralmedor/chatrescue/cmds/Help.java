@@ -1,0 +1,29 @@
+package pl.ralmedor.chatrescue.cmds;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+import pl.ralmedor.chatrescue.Main;
+
+/**
+ * Handles /help with the single configured message under messages.helpmessage.
+ */
+public class Help implements CommandExecutor {
+    Main plugin;
+    public Help(Main main){
+        plugin = main;
+        main.getCommand("help").setExecutor(this);
+    }
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        // The cast assumes the command was sent by a player.
+        Player p = (Player) sender;
+        p.sendMessage(plugin.getConfig().getString("messages.helpmessage"));
+
+        plugin.saveConfig();
+        return false;
+    }
+}

@@ -1,0 +1,32 @@
+package pl.ralmedor.chatrescue.cmds;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+import pl.ralmedor.chatrescue.Main;
+
+/**
+ * Handles /instagram by sending four configured lines in order: header, name, link, then footer.
+ */
+public class Instagram implements CommandExecutor {
+    Main plugin;
+    public Instagram(Main main){
+        plugin = main;
+        main.getCommand("instagram").setExecutor(this);
+    }
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        // The cast assumes the command was sent by a player.
+        Player p = (Player) sender;
+        p.sendMessage(plugin.getConfig().getString("messages.instagramheader"));
+        p.sendMessage(plugin.getConfig().getString("messages.instagramname"));
+        p.sendMessage(plugin.getConfig().getString("messages.instagramlink"));
+        p.sendMessage(plugin.getConfig().getString("messages.instagramfooter"));
+
+        plugin.saveConfig();
+        return false;
+    }
+}

@@ -1,0 +1,32 @@
+package pl.ralmedor.chatrescue.cmds;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+import pl.ralmedor.chatrescue.Main;
+
+/**
+ * Handles /tiktok by sending four configured lines in order: header, name, link, then footer.
+ */
+public class Tiktok implements CommandExecutor {
+    Main plugin;
+    public Tiktok(Main main){
+        plugin = main;
+        main.getCommand("tiktok").setExecutor(this);
+    }
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        // The cast assumes the command was sent by a player.
+        Player p = (Player) sender;
+        p.sendMessage(plugin.getConfig().getString("messages.tiktokheader"));
+        p.sendMessage(plugin.getConfig().getString("messages.tiktokname"));
+        p.sendMessage(plugin.getConfig().getString("messages.tiktoklink"));
+        p.sendMessage(plugin.getConfig().getString("messages.tiktokfooter"));
+
+        plugin.saveConfig();
+        return false;
+    }
+}

@@ -1,0 +1,33 @@
+package pl.ralmedor.chatrescue.cmds;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+import pl.ralmedor.chatrescue.Main;
+
+/**
+ * Handles /twitter by sending four configured lines in order: header, name, link, then footer.
+ */
+public class Twitter implements CommandExecutor {
+    Main plugin;
+    public Twitter(Main main){
+        plugin = main;
+        main.getCommand("twitter").setExecutor(this);
+    }
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        // The cast assumes the command was sent by a player.
+        Player p = (Player) sender;
+        p.sendMessage(plugin.getConfig().getString("messages.twitterheader"));
+        p.sendMessage(plugin.getConfig().getString("messages.twittername"));
+        p.sendMessage(plugin.getConfig().getString("messages.twitterlink"));
+        p.sendMessage(plugin.getConfig().getString("messages.twitterfooter"));
+
+        plugin.saveConfig();
+
+        return false;
+    }
+}

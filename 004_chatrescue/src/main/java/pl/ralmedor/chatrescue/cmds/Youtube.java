@@ -1,0 +1,31 @@
+package pl.ralmedor.chatrescue.cmds;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+import pl.ralmedor.chatrescue.Main;
+
+/**
+ * Handles /youtube by sending four configured lines in order: header, name, link, then footer.
+ */
+public class Youtube implements CommandExecutor {
+    Main plugin;
+    public Youtube(Main main){
+        plugin = main;
+        main.getCommand("youtube").setExecutor(this);
+    }
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        // The cast assumes the command was sent by a player.
+        Player p = (Player) sender;
+        p.sendMessage(plugin.getConfig().getString("messages.youtubeheader"));
+        p.sendMessage(plugin.getConfig().getString("messages.youtubename"));
+        p.sendMessage(plugin.getConfig().getString("messages.youtubelink"));
+        p.sendMessage(plugin.getConfig().getString("messages.youtubefooter"));
+
+        plugin.saveConfig();
+        return false;
+    }
+}

@@ -1,0 +1,52 @@
+package pl.ralmedor.chatrescue.cmds;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+import pl.ralmedor.chatrescue.Main;
+
+public class Msg implements CommandExecutor{
+
+	Main plugin;
+	public Msg(Main m) {
+		plugin=m;
+		m.getCommand("msg").setExecutor(this);
+	}
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(sender instanceof Player) {
+			Player pp = (Player) sender;
+			// Needs a target name and at least one word; a bare name or no arguments shows the
+			// usage line.
+			if(args.length > 1) {
+				Player pgp = Bukkit.getPlayer(args[0]);
+				if(pgp == null) {
+					pp.sendMessage(plugin.getConfig().getString("messages.playerisoffline"));
+					return true;
+				}
+				if(pp == pgp) {
+					pp.sendMessage(plugin.getConfig().getString("messages.sendme"));
+					return true;
+				}
+				String msg = "";
+				// Joins words 1..n, each with a leading space, e.g. ["Bob","hi","all"] gives " hi
+				// all".
+				for (int i = 1 ; i < args.length ; i++){
+					msg = msg + " " + args[i];
+				}
+				// '&' codes typed by the sender become colour codes in both copies of the message.
+				pp.sendMessage("§aYou §F>> §b "+pgp.getDisplayName()+"§F" + ChatColor.translateAlternateColorCodes('&', msg));
+				pgp.sendMessage("§b"+pp.getDisplayName()+" §F >> §aYou §F" + ChatColor.translateAlternateColorCodes('&', msg));
+			}else {
+				pp.sendMessage("§cUse: §F/msg [player] [message]");
+			}
+		}
+		return false;
+	}
+
+}

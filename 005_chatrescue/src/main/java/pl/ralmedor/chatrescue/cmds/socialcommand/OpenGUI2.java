@@ -1,0 +1,79 @@
+package pl.ralmedor.chatrescue.cmds.socialcommand;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class OpenGUI2 {
+	public static void OpenGUI(Player p) {
+        // 45 slots is five rows of nine; a slot index is row * 9 + column, both counted from zero.
+        Inventory i = Bukkit.createInventory(null, 45, "Socials");
+
+        // Slots filled with air show as empty.
+        ItemStack Blank = new ItemStack(Material.AIR);
+        ItemMeta BlankM = Blank.getItemMeta();
+
+        ItemStack DscB = DiscordBlock.discord();
+        ItemStack YtB = YoutubeBlock.youtube();
+        ItemStack TtB = TiktokBlock.tiktok();
+        ItemStack TwB = TwitterBlock.twitter();
+        ItemStack IgB = InstagramBlock.instagram();
+        ItemStack WeB = WebsiteBlock.website();
+
+        Blank.setItemMeta(BlankM);
+
+        i.setItem(0, Blank);
+        i.setItem(1, Blank);
+        i.setItem(2, Blank);
+        i.setItem(3, Blank);
+        i.setItem(4, Blank);
+        i.setItem(5, Blank);
+        i.setItem(6, Blank);
+        i.setItem(7, Blank);
+        i.setItem(8, Blank);
+        i.setItem(9, Blank);
+        i.setItem(10, Blank);
+        // Row 1 holds Discord, YouTube and TikTok at columns 2, 4 and 6, e.g. 11 = 1 * 9 + 2;
+        // column 4 is the centre.
+        i.setItem(11, DscB);
+        i.setItem(12, Blank);
+        i.setItem(13, YtB);
+        i.setItem(14, Blank);
+        i.setItem(15, TtB);
+        i.setItem(16, Blank);
+        i.setItem(17, Blank);
+        i.setItem(18, Blank);
+        i.setItem(19, Blank);
+        i.setItem(20, Blank);
+        i.setItem(21, Blank);
+        i.setItem(22, Blank);
+        i.setItem(23, Blank);
+        i.setItem(24, Blank);
+        i.setItem(25, Blank);
+        i.setItem(26, Blank);
+        i.setItem(27, Blank);
+        i.setItem(28, Blank);
+        // Row 3 repeats that spacing with Twitter, Website and Instagram at 29, 31 and 33.
+        i.setItem(29, TwB);
+        i.setItem(30, Blank);
+        i.setItem(31, WeB);
+        i.setItem(32, Blank);
+        i.setItem(33, IgB);
+        i.setItem(34, Blank);
+        i.setItem(35, Blank);
+        i.setItem(36, Blank);
+        i.setItem(37, Blank);
+        i.setItem(38, Blank);
+        i.setItem(39, Blank);
+        i.setItem(40, Blank);
+        i.setItem(41, Blank);
+        i.setItem(42, Blank);
+        i.setItem(43, Blank);
+        i.setItem(44, Blank);
+
+        p.openInventory(i);
+	}
+}
