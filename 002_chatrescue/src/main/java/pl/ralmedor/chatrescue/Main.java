@@ -20,10 +20,12 @@ import pl.ralmedor.chatrescue.cmds.chatcommand.Events1_1;
 import pl.ralmedor.chatrescue.cmds.chatcommand.Events1_2;
 import pl.ralmedor.chatrescue.cmds.chatcommand.Events1_2_1;
 import pl.ralmedor.chatrescue.cmds.chatcommand.Events1_2_2;
+import pl.ralmedor.chatrescue.cmds.chatcommand.Events1_2_3;
 import pl.ralmedor.chatrescue.cmds.socialcommand.Command2;
 import pl.ralmedor.chatrescue.cmds.socialcommand.Events2;
 import pl.ralmedor.chatrescue.events.onCensor;
 import pl.ralmedor.chatrescue.events.onChat;
+import pl.ralmedor.chatrescue.events.onChatClickTab;
 import pl.ralmedor.chatrescue.events.onEmotes;
 import pl.ralmedor.chatrescue.events.onSpam;
 import pl.ralmedor.chatrescue.events.onVanish;
@@ -74,6 +76,7 @@ public class Main extends JavaPlugin {
 		new Events1_2(this);
 		new Events1_2_1(this);
 		new Events1_2_2(this);
+		new Events1_2_3(this);
 
 		PluginManager pm = getServer().getPluginManager();
         // Listeners get events only after registerEvents. Passing this plugin as owner lets Bukkit
@@ -90,6 +93,8 @@ public class Main extends JavaPlugin {
         pm.registerEvents(new Events1_2(this), this);
         pm.registerEvents(new Events1_2_1(this), this);
         pm.registerEvents(new Events1_2_2(this), this);
+        pm.registerEvents(new Events1_2_3(this), this);
+        pm.registerEvents(new onChatClickTab(), this);
 		
 		// Copies defaults from the bundled config.yml into the loaded config. Saving then writes
 		// any missing keys into the file on disk.

@@ -10,7 +10,6 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 import pl.ralmedor.chatrescue.Main;
-import pl.ralmedor.chatrescue.api.MessagesAPI;
 
 /**
  * Handles /announcement <chat|title|actionbar> <words...> and sends the text to every online
@@ -57,7 +56,7 @@ public class Announcement implements CommandExecutor
 					{
 						ps.sendMessage(plugin.getConfig().getString("messages.announcementchatheader"));
 						ps.sendMessage("");
-						MessagesAPI.sendChatAnnouncement(msg);
+						ps.sendMessage(msg);
 						ps.sendMessage("");
 						ps.sendMessage(plugin.getConfig().getString("messages.announcementchatfooter"));
 					}

@@ -27,7 +27,6 @@ public class Msg implements CommandExecutor {
 		// Null when no argument is given or no online player matches the name.
 		Player pgp = args.length > 0 ? Bukkit.getPlayer(args[0]) : null;
 		StringBuilder sb = new StringBuilder();
-		String msg = sb.toString().replace("&", "§");
 
 		if(sender instanceof Player) {
 			if(args.length > 1) {
@@ -41,7 +40,8 @@ public class Msg implements CommandExecutor {
 
 				// Each word gets a leading space. For example, "Bob hi there" gives " hi there".
 				for(int i = 1; i < args.length; i++)
-					msg += " " + args[i];
+					sb.append(" ").append(args[i]);
+				String msg = sb.toString().replace("&", "§");
 				pp.sendMessage("§aYou §F>> §b " + pgp.getDisplayName() + "§F" + msg);
 				pgp.sendMessage("§b" + pp.getDisplayName() + " §F >> §aYou §F" + msg);
 			} else {

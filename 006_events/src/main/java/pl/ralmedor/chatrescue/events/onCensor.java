@@ -42,10 +42,6 @@ public class onCensor implements Listener {
 
                 }
             }
-        }else if (Events1_2_2.censor){
-
-            e.setCancelled(false);
-
         }
     }
 }

@@ -34,9 +34,6 @@ public class onChat implements Listener {
 	     String chat = event.getMessage();
 		if(chat.contains("http") || chat.contains("https") || chat.contains("www")) {
 	    	if(Events1_2_3.link) {
-	    		// This clears any cancellation set above, so with this flag on a non-op's link
-	    		// message goes through even when chat is disabled.
-	    		event.setCancelled(false);
 	    	}else {
 	    		if(p.hasPermission("airchat.sendlink")) {
 	    			

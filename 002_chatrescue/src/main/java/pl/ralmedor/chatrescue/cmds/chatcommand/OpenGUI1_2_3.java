@@ -26,7 +26,7 @@ public class OpenGUI1_2_3
 	/**
 	 * Lime wool means enable and red wool means disable, matching the lore colours.
 	 */
-	private static ItemStack on()
+	static ItemStack on()
 	{
 		ItemStack onB = new ItemStack(Material.LIME_WOOL);
 		ItemMeta onBm = onB.getItemMeta();
@@ -41,7 +41,7 @@ public class OpenGUI1_2_3
 		return onB;
 	}
 	
-	private static ItemStack off()
+	static ItemStack off()
 	{
 		ItemStack offB = new ItemStack(Material.RED_WOOL);
 		ItemMeta offBm = offB.getItemMeta();
@@ -59,7 +59,7 @@ public class OpenGUI1_2_3
 	/**
 	 * Its lore says it leads back to the Chat settings menu.
 	 */
-	private static ItemStack back()
+	static ItemStack back()
 	{
 		ItemStack backB = new ItemStack(Material.BARRIER);
 		ItemMeta backBm = backB.getItemMeta();

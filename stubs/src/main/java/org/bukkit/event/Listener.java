@@ -1,0 +1,5 @@
+package org.bukkit.event;
+
+/** Stand-in for the Bukkit API (not the Minecraft server). */
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+package org.bukkit.inventory;
+
+/** Stand-in for the Bukkit API (not the Minecraft server). */
+public interface InventoryHolder {
+}
