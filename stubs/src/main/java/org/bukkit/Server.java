@@ -98,7 +98,7 @@ public class Server {
         Object declared = description.get("commands");
         if (declared instanceof Map) {
             for (Object name : ((Map<?, ?>) declared).keySet()) {
-                commands.put(name.toString().toLowerCase(), new PluginCommand(name.toString()));
+                commands.put(name.toString().toLowerCase(), new PluginCommand());
             }
         }
         JavaPlugin plugin = (JavaPlugin) loader.loadClass((String) description.get("main")).getDeclaredConstructor().newInstance();

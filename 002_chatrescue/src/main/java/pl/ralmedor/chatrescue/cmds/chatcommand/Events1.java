@@ -30,7 +30,7 @@ public class Events1 implements Listener
 	 * Cancels a click in the menu titled title, so that no item can be taken out, and returns the
 	 * clicked item's name: null for a click in another menu or on an empty slot.
 	 */
-	static String clicked(InventoryClickEvent e, String title)
+	public static String clicked(InventoryClickEvent e, String title)
 	{
 		if (!e.getView().getTitle().equals(title))
 		{

@@ -7,9 +7,9 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
-import org.bukkit.inventory.ItemStack;
 
 import pl.ralmedor.chatrescue.Main;
+import pl.ralmedor.chatrescue.cmds.chatcommand.Events1;
 
 /**
  * Handles clicks in the "Socials" menu of OpenGUI2: a network's item sends that network's config
@@ -25,17 +25,12 @@ public class Events2 implements Listener {
 
 	@EventHandler
 	public void onClick(InventoryClickEvent e) {
-		if (!e.getView().getTitle().equals("Socials")) {
-			return;
-		}
-		e.setCancelled(true);
-
-		ItemStack item = e.getCurrentItem();
-		if (item == null || !item.hasItemMeta()) {
+		String name = Events1.clicked(e, "Socials");
+		if (name == null) {
 			return;
 		}
 		// "§bInsta§dgram" reads "instagram", which names the config keys, e.g. messages.instagramlink.
-		String network = ChatColor.stripColor(item.getItemMeta().getDisplayName()).toLowerCase();
+		String network = ChatColor.stripColor(name).toLowerCase();
 		if (!Arrays.asList("discord", "youtube", "tiktok", "twitter", "instagram", "website").contains(network)) {
 			return;
 		}
