@@ -29,10 +29,11 @@ class MainTest {
     }
 
     @Test
-    void helpSendsTheConfiguredMessage() throws Exception {
-        List<String> out = Console.run(dir, "join Steve", "Steve /help");
+    void helpSendsTheConfiguredMessageToAPlayerAndTheConsole() throws Exception {
+        List<String> out = Console.run(dir, "join Steve", "Steve /help", "console /help");
 
-        assertTrue(out.contains("[Steve] §6AirChat: §F/chat, /socials, /msg, /announcement, /vanish, /gamemode, /adminchat, /ctreload, /help"), out.toString());
+        String help = "§6AirChat: §F/chat, /socials, /msg, /announcement, /vanish, /gamemode, /adminchat, /ctreload, /help";
+        assertEquals(List.of("[Steve] " + help, "[CONSOLE] " + help), out.subList(2, 4));
     }
 
     @Test

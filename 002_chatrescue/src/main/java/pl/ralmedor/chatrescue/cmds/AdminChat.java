@@ -45,6 +45,6 @@ public class AdminChat implements CommandExecutor
 				}
 			}
 		}
-	    return false;
+	    return true;
 	}
 }

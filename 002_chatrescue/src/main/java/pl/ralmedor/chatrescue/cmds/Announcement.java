@@ -87,8 +87,6 @@ public class Announcement implements CommandExecutor
 				sender.sendMessage("§cUse: §F/announcement [chat/title/actionbar]");	
 			}
 		}
-	    // Returning false makes Bukkit also show the command's plugin.yml usage text, if one is
-	    // set.
-	    return false;
+	    return true;
 	}
 }

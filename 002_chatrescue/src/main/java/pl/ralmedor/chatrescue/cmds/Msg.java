@@ -48,6 +48,6 @@ public class Msg implements CommandExecutor {
 				pp.sendMessage("§cUse: §F/msg [player] [message]");
 			}
 		}
-		return false;
+		return true;
 	}
 }

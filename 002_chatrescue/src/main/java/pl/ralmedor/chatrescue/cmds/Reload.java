@@ -34,6 +34,6 @@ public class Reload implements CommandExecutor
 			sender.sendMessage(plugin.getConfig().getString("messages.nopermission"));
 		}
 	    
-	    return false;
+	    return true;
 	}
 }

@@ -55,11 +55,11 @@ public class Vanish implements CommandExecutor
 	        		Main.invisible.add(p); 
 	        		p.sendMessage(plugin.getConfig().getString("messages.vanishoff"));
 					
-					return false;
+					return true;
 	    		}
 			}
 		}
 	    
-	    return false;
+	    return true;
 	}
 }

@@ -1,5 +1,8 @@
 package pl.ralmedor.chatrescue.events;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -30,14 +33,11 @@ public class onCensor implements Listener {
                         // Players with airchat.anticensor keep their message unchanged.
                         if (p.hasPermission("airchat.anticensor")) return;
 
-                        // The whole message is lowercased, not just the matched word, before each
-                        // hit is replaced with antiswear.censor.
-                        String msg = e.getMessage().toLowerCase().replace(blacklist.toLowerCase(), censor);
+                        // Each hit, in any case, is replaced with antiswear.censor.
+                        String msg = e.getMessage().replaceAll("(?iu)" + Pattern.quote(blacklist), Matcher.quoteReplacement(censor));
                         e.setMessage(msg);
                     }
                 }
-        } else if (Events1_2_2.censor) {
-            e.setCancelled(false);
         }
     }
 

@@ -47,8 +47,6 @@ public class onChat implements Listener {
 				    p.playSound(p.getLocation(), Sound.BLOCK_ANVIL_FALL, 500, 1);
 
                 }
-            }else if (Events1_2_3.link) {
-                e.setCancelled(false);
             }
         }
 

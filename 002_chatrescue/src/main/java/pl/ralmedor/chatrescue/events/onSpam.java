@@ -1,6 +1,6 @@
 package pl.ralmedor.chatrescue.events;
 
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -23,7 +23,7 @@ public class onSpam implements Listener {
         plugin = m;
     }
     // Time (ms) until which each player may not chat again
-    HashMap<Player, Long> spam = new HashMap<Player, Long>();
+    ConcurrentHashMap<Player, Long> spam = new ConcurrentHashMap<Player, Long>();
 
     @EventHandler
     public void onPlayerChat(AsyncPlayerChatEvent e) {

@@ -34,14 +34,14 @@ public class Vanish implements CommandExecutor {
                     }
                     Main.invisible.remove(p);
                     p.sendMessage(plugin.getConfig().getString("messages.vanishon"));
-                    return false;
+                    return true;
                 } else if(!(Main.invisible.contains(p))){
                     for(Player pp : Bukkit.getOnlinePlayers()){
                         pp.hidePlayer(p);
                     }
                     Main.invisible.add(p);
                     p.sendMessage(plugin.getConfig().getString("messages.vanishoff"));
-                    return false;
+                    return true;
                 }
             }
 

@@ -3,7 +3,6 @@ package pl.ralmedor.chatrescue.cmds;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 import pl.ralmedor.chatrescue.Main;
 
@@ -18,14 +17,14 @@ public class Youtube implements CommandExecutor {
     }
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        // The cast assumes the command was sent by a player.
-        Player p = (Player) sender;
+        // Any sender, a player or the console, gets the lines.
+        CommandSender p = sender;
         p.sendMessage(plugin.getConfig().getString("messages.youtubeheader"));
         p.sendMessage(plugin.getConfig().getString("messages.youtubename"));
         p.sendMessage(plugin.getConfig().getString("messages.youtubelink"));
         p.sendMessage(plugin.getConfig().getString("messages.youtubefooter"));
 
         plugin.saveConfig();
-        return false;
+        return true;
     }
 }

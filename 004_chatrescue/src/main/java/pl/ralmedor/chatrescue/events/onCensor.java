@@ -1,5 +1,8 @@
 package pl.ralmedor.chatrescue.events;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -25,9 +28,9 @@ public class onCensor implements Listener{
                 if(p.hasPermission("chatrescue.admin")){
                     return;
                 }else{
-                    // Replacing lowercases the whole message, and later entries are checked
+                    // Only the word is replaced, in any case, and later entries are checked
                     // against this already-censored text.
-                    String msg = e.getMessage().toLowerCase().replace(blacklist.toLowerCase(), censor);
+                    String msg = e.getMessage().replaceAll("(?iu)" + Pattern.quote(blacklist), Matcher.quoteReplacement(censor));
                     e.setMessage(msg);
                 }
             }

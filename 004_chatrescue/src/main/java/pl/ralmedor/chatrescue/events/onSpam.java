@@ -1,6 +1,6 @@
 package pl.ralmedor.chatrescue.events;
 
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -16,7 +16,7 @@ public class onSpam implements Listener {
      * Maps each player to the time in milliseconds until which their further messages are
      * cancelled.
      */
-    HashMap<Player, Long> spam = new HashMap<>();
+    ConcurrentHashMap<Player, Long> spam = new ConcurrentHashMap<>();
 
     @EventHandler
     public void onPlayerChat(AsyncPlayerChatEvent e){

@@ -46,7 +46,7 @@ public class Msg implements CommandExecutor{
 				pp.sendMessage("§cUse: §F/msg [player] [message]");
 			}
 		}
-		return false;
+		return true;
 	}
 
 }

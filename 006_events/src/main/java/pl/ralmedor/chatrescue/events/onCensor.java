@@ -1,5 +1,8 @@
 package pl.ralmedor.chatrescue.events;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -36,8 +39,8 @@ public class onCensor implements Listener {
                         return;
                     }
 
-                    // The whole message is lowercased before the blacklisted word is replaced
-                    String msg = e.getMessage().toLowerCase().replace(blacklist.toLowerCase(), censor);
+                    // The blacklisted word is replaced in any case; the rest keeps its case
+                    String msg = e.getMessage().replaceAll("(?iu)" + Pattern.quote(blacklist), Matcher.quoteReplacement(censor));
                     e.setMessage(msg);
 
                 }

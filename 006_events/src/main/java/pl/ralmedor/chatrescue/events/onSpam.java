@@ -1,6 +1,6 @@
 package pl.ralmedor.chatrescue.events;
 
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -14,7 +14,7 @@ public class onSpam implements Listener {
 
     Main plugin;
     // Player -> time in milliseconds until which further messages are blocked
-    HashMap<Player, Long> spam = new HashMap<Player, Long>();
+    ConcurrentHashMap<Player, Long> spam = new ConcurrentHashMap<Player, Long>();
 
     public onSpam(Main m) {
         plugin = m;

@@ -46,7 +46,6 @@ public class onChat implements Listener {
 	    }
 		if(p.hasPermission("airchat.colormessages") || p.isOp()) {
 		  if(Events1_3_2.color) {
-			  event.setCancelled(false);
 		  }else {
 	// Turns '&' colour codes into section-sign codes, applied to the text read before the link
 	// checks.

@@ -1,8 +1,8 @@
 package pl.ralmedor.chatrescue.events;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -21,9 +21,9 @@ public class onSpam implements Listener {
 	/**
 	 * Maps each player to the time in milliseconds before which further messages are blocked.
 	 */
-	HashMap<Player, Long> spam = new HashMap <>();
+	ConcurrentHashMap<Player, Long> spam = new ConcurrentHashMap <>();
 
-	private final Map<UUID, String> lastMessages = new HashMap<>();
+	private final Map<UUID, String> lastMessages = new ConcurrentHashMap<>();
 
 	@EventHandler
 	public void onPlayerChat(AsyncPlayerChatEvent event) {

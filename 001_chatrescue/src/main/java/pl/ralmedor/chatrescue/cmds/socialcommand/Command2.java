@@ -22,12 +22,15 @@ public class Command2 implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		// Assumes the command comes from a player.
+		// Only a player can open a menu.
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("§cOnly a player can open the socials menu.");
+			return true;
+		}
 		Player p = (Player) sender;
 		OpenGUI2.OpenGUI(p);
 		sender.sendMessage("§aOk.");
-		// Returning false makes Bukkit also send the command's usage text.
-		return false;
+		return true;
 	}
 
 }

@@ -42,6 +42,6 @@ public class Command1 implements CommandExecutor
 			p.sendMessage(plugin.getConfig().getString("messages.nopermission"));
 		}
 		
-	    return false;
+	    return true;
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 import pl.ralmedor.chatrescue.Main;
 
 /**
- * Opens the socials menu for whoever runs /socials. The sender is cast to Player.
+ * Opens the socials menu for the player who runs /socials.
  */
 public class Command2 implements CommandExecutor {
 
@@ -21,10 +21,15 @@ public class Command2 implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		// Only a player can open a menu.
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("§cOnly a player can open the socials menu.");
+			return true;
+		}
 		Player p = (Player) sender;
 
 		// The menu is rebuilt on every invocation rather than cached.
 		OpenGUI2.OpenGUI(p);
-		return false;
+		return true;
 	}
 }

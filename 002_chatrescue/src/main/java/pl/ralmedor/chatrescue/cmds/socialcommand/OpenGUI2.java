@@ -19,7 +19,7 @@ public class OpenGUI2 {
     Main plugin;
 
     public OpenGUI2(Main mainPlugin) {
-        mainPlugin = plugin;
+        plugin = mainPlugin;
     }
 
     @SuppressWarnings("deprecation")
