@@ -9,7 +9,7 @@ import pl.ralmedor.chatrescue.Main;
 import pl.ralmedor.chatrescue.cmds.Chat;
 
 /**
- * Blocks chat from non-operators depending on Chat.muted.
+ * Blocks chat from non-operators depending on Chat.chatEnabled.
  */
 public class onChat implements Listener {
 
@@ -24,9 +24,9 @@ public class onChat implements Listener {
 
         // Operators always get through.
         if(!p.isOp()) {
-            // When Chat.muted is false, the message is cancelled for everyone. Only the sender
-            // receives the configured notice.
-            if(!Chat.muted) {
+            // When Chat.chatEnabled is false, the message is cancelled for everyone. Only the
+            // sender receives the configured notice.
+            if(!Chat.chatEnabled) {
                 e.setCancelled(true);
                 p.sendMessage(plugin.getConfig().getString("messages.chatdisabled"));
             }

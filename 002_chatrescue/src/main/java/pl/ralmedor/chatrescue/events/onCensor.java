@@ -25,8 +25,8 @@ public class onCensor implements Listener {
     @EventHandler
     public void onPlayerChat(AsyncPlayerChatEvent e) {
         Player p = e.getPlayer();
-        // Filtering runs only while Events1_2_2.censor is false.
-        if (!Events1_2_2.censor) {
+        // Filtering runs only while Events1_2_2.censorDisabled is false.
+        if (!Events1_2_2.censorDisabled) {
                 String censor = plugin.getConfig().getString("antiswear.censor");
                 for (String blacklist : plugin.getConfig().getStringList("antiswear.blacklist")) {
                     if (e.getMessage().toLowerCase().contains(blacklist.toLowerCase())) {

@@ -28,9 +28,9 @@ public class onChat implements Listener {
 
         String s = e.getMessage();
 
-        // Non-ops are blocked when Events1.muted is false. The method does not return here, so the
-        // link check can send a second message.
-        if (!p.isOp() && !Events1.muted) {
+        // Non-ops are blocked when Events1.chatEnabled is false. The method does not return here,
+        // so the link check can send a second message.
+        if (!p.isOp() && !Events1.chatEnabled) {
             e.setCancelled(true);
             p.sendMessage(plugin.getConfig().getString("messages.chatdisabled"));
 			p.playSound(p.getLocation(), Sound.BLOCK_ANVIL_FALL, 500, 1);

@@ -28,7 +28,7 @@ public class onSpam implements Listener {
     @EventHandler
     public void onPlayerChat(AsyncPlayerChatEvent e) {
         Player p = e.getPlayer();
-        if (!Events1_2_1.spam_cooldown) {
+        if (!Events1_2_1.antiSpamDisabled) {
             if (!p.isOp() && !p.hasPermission("airchat.anticooldown")) {
                 // A player's first message is always allowed and only starts the cooldown.
                 if (spam.containsKey(p)) {

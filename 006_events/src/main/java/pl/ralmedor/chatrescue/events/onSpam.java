@@ -24,7 +24,7 @@ public class onSpam implements Listener {
     public void onPlayerChat(AsyncPlayerChatEvent e) {
         Player p = e.getPlayer();
 
-        if(!Events1_2_1.spam_cooldown) {
+        if(!Events1_2_1.antiSpamDisabled) {
             // Bypass needs both operator status and the permission; either alone still gets the
             // cooldown.
             if (p.isOp() && p.hasPermission("chatrescue.anticooldown")) {

@@ -24,7 +24,7 @@ public class onCensor implements Listener {
     public void onPlayerChat(AsyncPlayerChatEvent e){
         Player p = e.getPlayer();
 
-        if(!Events1_2_2.censor) {
+        if(!Events1_2_2.censorDisabled) {
 
             String censor = plugin.getConfig().getString("antiswear.censor");
 

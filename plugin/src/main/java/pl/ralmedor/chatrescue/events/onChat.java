@@ -22,9 +22,9 @@ public class onChat implements Listener {
 	@EventHandler
 	public void onPlayerChat(AsyncPlayerChatEvent event) {
 	    Player p = event.getPlayer();
-		// Non-ops are blocked unless Events1.muted is true; ops always skip this check.
+		// Non-ops are blocked unless Events1.chatEnabled is true; ops always skip this check.
 		if(!p.isOp()) {
-		if(Events1.muted) {
+		if(Events1.chatEnabled) {
 		}else {
 			event.setCancelled(true);
 			p.sendMessage(plugin.getConfig().getString("messages.chatdisabled"));
@@ -45,7 +45,7 @@ public class onChat implements Listener {
 	    	}
 	    }
 		if(p.hasPermission("airchat.colormessages") || p.isOp()) {
-		  if(Events1_3_2.color) {
+		  if(Events1_3_2.colorDisabled) {
 		  }else {
 	// Turns '&' colour codes into section-sign codes, applied to the text read before the link
 	// checks.

@@ -33,7 +33,7 @@ public class onSpam implements Listener {
 		String lastMessage = lastMessages.get(player.getUniqueId());
 
 	    // When this flag is true, both the cooldown and the repeat checks are skipped.
-	    if(Events1_2_1.spam_cooldown) {
+	    if(Events1_2_1.antiSpamDisabled) {
 
 	    }else {
 	    	if(player.isOp() || player.hasPermission("airchat.anticooldown")) {
@@ -54,7 +54,7 @@ public class onSpam implements Listener {
 				}
 	    	}
 	    }
-		if(Events1_2_1.spam_cooldown) {
+		if(Events1_2_1.antiSpamDisabled) {
 
 		}else {
 			if(player.isOp() || player.hasPermission("airchat.anticooldown")) {

@@ -19,7 +19,7 @@ public class Events1 implements Listener
 	/**
 	 * True lets everyone chat; false locks the chat for all but operators.
 	 */
-	public static boolean muted = true;
+	public static boolean chatEnabled = true;
 
 	public Events1(Main m)
 	{
@@ -55,12 +55,12 @@ public class Events1 implements Listener
 		
 		if (name.equals("§aChat On"))
 		{
-			muted = true;
+			chatEnabled = true;
 			msg = "§aThe chat was enabled.";
 		}
 		else if (name.equals("§cChat Off"))
 		{
-			muted = false;
+			chatEnabled = false;
 			msg = "§cThe chat was disabled.";
 		}
 		else if (name.equals("§bChat Clear"))

@@ -16,7 +16,7 @@ public class Events1_2_1 implements Listener
 	/**
 	 * While true, the cooldown and the repeated-message check are skipped.
 	 */
-	public static boolean spam_cooldown = false;
+	public static boolean antiSpamDisabled = false;
 
 	public Events1_2_1(Main m)
 	{
@@ -26,6 +26,6 @@ public class Events1_2_1 implements Listener
 	@EventHandler
 	public void onClick(InventoryClickEvent e)
 	{
-		spam_cooldown = Events1_2_3.onOff(e, "AntiSpam", spam_cooldown);
+		antiSpamDisabled = Events1_2_3.onOff(e, "AntiSpam", antiSpamDisabled);
 	}
 }

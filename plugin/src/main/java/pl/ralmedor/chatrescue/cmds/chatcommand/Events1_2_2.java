@@ -16,7 +16,7 @@ public class Events1_2_2 implements Listener
 	/**
 	 * While true, blacklisted words are not replaced.
 	 */
-	public static boolean censor = false;
+	public static boolean censorDisabled = false;
 
 	public Events1_2_2(Main m)
 	{
@@ -26,6 +26,6 @@ public class Events1_2_2 implements Listener
 	@EventHandler
 	public void onClick(InventoryClickEvent e)
 	{
-		censor = Events1_2_3.onOff(e, "Censor", censor);
+		censorDisabled = Events1_2_3.onOff(e, "Censor", censorDisabled);
 	}
 }

@@ -8,5 +8,5 @@ public class Events1_3_2
 	/**
 	 * While true, colour codes in chat are left as typed. Nothing switches it on.
 	 */
-	public static boolean color = false;
+	public static boolean colorDisabled = false;
 }
