@@ -20,17 +20,17 @@ public class Msg implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(sender instanceof Player) {
-			Player pp = (Player) sender;
+			Player p = (Player) sender;
 			// Needs a target name and at least one word; a bare name or no arguments shows the
 			// usage line.
 			if(args.length > 1) {
-				Player pgp = Bukkit.getPlayer(args[0]);
-				if(pgp == null) {
-					pp.sendMessage(plugin.getConfig().getString("messages.playerisoffline"));
+				Player target = Bukkit.getPlayer(args[0]);
+				if(target == null) {
+					p.sendMessage(plugin.getConfig().getString("messages.playerisoffline"));
 					return true;
 				}
-				if(pp == pgp) {
-					pp.sendMessage(plugin.getConfig().getString("messages.sendme"));
+				if(p == target) {
+					p.sendMessage(plugin.getConfig().getString("messages.sendme"));
 					return true;
 				}
 				String msg = "";
@@ -40,10 +40,10 @@ public class Msg implements CommandExecutor{
 					msg = msg + " " + args[i];
 				}
 				// '&' codes typed by the sender become colour codes in both copies of the message.
-				pp.sendMessage("§aYou §F>> §b "+pgp.getDisplayName()+"§F" + ChatColor.translateAlternateColorCodes('&', msg));
-				pgp.sendMessage("§b"+pp.getDisplayName()+" §F >> §aYou §F" + ChatColor.translateAlternateColorCodes('&', msg));
+				p.sendMessage("§aYou §F>> §b "+target.getDisplayName()+"§F" + ChatColor.translateAlternateColorCodes('&', msg));
+				target.sendMessage("§b"+p.getDisplayName()+" §F >> §aYou §F" + ChatColor.translateAlternateColorCodes('&', msg));
 			}else {
-				pp.sendMessage("§cUse: §F/msg [player] [message]");
+				p.sendMessage("§cUse: §F/msg [player] [message]");
 			}
 		}
 		return true;

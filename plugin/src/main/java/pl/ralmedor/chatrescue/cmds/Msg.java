@@ -23,18 +23,18 @@ public class Msg implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player pp = sender instanceof Player ? (Player) sender : null;
+		Player p = sender instanceof Player ? (Player) sender : null;
 		// Null when no argument is given or no online player matches the name.
-		Player pgp = args.length > 0 ? Bukkit.getPlayer(args[0]) : null;
+		Player target = args.length > 0 ? Bukkit.getPlayer(args[0]) : null;
 		StringBuilder sb = new StringBuilder();
 
 		if(sender instanceof Player) {
 			if(args.length > 1) {
-				if(pgp == null) {
-					pp.sendMessage(plugin.getConfig().getString("messages.playerisoffline"));
+				if(target == null) {
+					p.sendMessage(plugin.getConfig().getString("messages.playerisoffline"));
 					return true;
-				} else if(pp == pgp) {
-					pp.sendMessage(plugin.getConfig().getString("messages.sendme"));
+				} else if(p == target) {
+					p.sendMessage(plugin.getConfig().getString("messages.sendme"));
 					return true;
 				}
 
@@ -42,10 +42,10 @@ public class Msg implements CommandExecutor {
 				for(int i = 1; i < args.length; i++)
 					sb.append(" ").append(args[i]);
 				String msg = sb.toString().replace("&", "§");
-				pp.sendMessage("§aYou §F>> §b " + pgp.getDisplayName() + "§F" + msg);
-				pgp.sendMessage("§b" + pp.getDisplayName() + " §F >> §aYou §F" + msg);
+				p.sendMessage("§aYou §F>> §b " + target.getDisplayName() + "§F" + msg);
+				target.sendMessage("§b" + p.getDisplayName() + " §F >> §aYou §F" + msg);
 			} else {
-				pp.sendMessage("§cUse: §F/msg [player] [message]");
+				p.sendMessage("§cUse: §F/msg [player] [message]");
 			}
 		}
 		return true;
