@@ -18,11 +18,10 @@ public class Discord implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Any sender, a player or the console, gets the lines.
-        CommandSender p = sender;
-        p.sendMessage(plugin.getConfig().getString("messages.discordheader"));
-        p.sendMessage(plugin.getConfig().getString("messages.discordname"));
-        p.sendMessage(plugin.getConfig().getString("messages.discordlink"));
-        p.sendMessage(plugin.getConfig().getString("messages.discordfooter"));
+        sender.sendMessage(plugin.getConfig().getString("messages.discordheader"));
+        sender.sendMessage(plugin.getConfig().getString("messages.discordname"));
+        sender.sendMessage(plugin.getConfig().getString("messages.discordlink"));
+        sender.sendMessage(plugin.getConfig().getString("messages.discordfooter"));
 
         plugin.saveConfig();
 

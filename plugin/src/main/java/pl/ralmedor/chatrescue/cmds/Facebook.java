@@ -18,11 +18,10 @@ public class Facebook implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Any sender, a player or the console, gets the lines.
-        CommandSender p = sender;
-        p.sendMessage(plugin.getConfig().getString("messages.facebookheader"));
-        p.sendMessage(plugin.getConfig().getString("messages.facebookname"));
-        p.sendMessage(plugin.getConfig().getString("messages.facebooklink"));
-        p.sendMessage(plugin.getConfig().getString("messages.facebookfooter"));
+        sender.sendMessage(plugin.getConfig().getString("messages.facebookheader"));
+        sender.sendMessage(plugin.getConfig().getString("messages.facebookname"));
+        sender.sendMessage(plugin.getConfig().getString("messages.facebooklink"));
+        sender.sendMessage(plugin.getConfig().getString("messages.facebookfooter"));
 
         plugin.saveConfig();
         return true;

@@ -19,8 +19,7 @@ public class Help implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Any sender, a player or the console, gets the message.
-        CommandSender p = sender;
-        p.sendMessage(plugin.getConfig().getString("messages.helpmessage"));
+        sender.sendMessage(plugin.getConfig().getString("messages.helpmessage"));
 
         plugin.saveConfig();
         return true;

@@ -19,11 +19,10 @@ public class Instagram implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Any sender, a player or the console, gets the lines.
-        CommandSender p = sender;
-        p.sendMessage(plugin.getConfig().getString("messages.instagramheader"));
-        p.sendMessage(plugin.getConfig().getString("messages.instagramname"));
-        p.sendMessage(plugin.getConfig().getString("messages.instagramlink"));
-        p.sendMessage(plugin.getConfig().getString("messages.instagramfooter"));
+        sender.sendMessage(plugin.getConfig().getString("messages.instagramheader"));
+        sender.sendMessage(plugin.getConfig().getString("messages.instagramname"));
+        sender.sendMessage(plugin.getConfig().getString("messages.instagramlink"));
+        sender.sendMessage(plugin.getConfig().getString("messages.instagramfooter"));
 
         plugin.saveConfig();
         return true;

@@ -19,11 +19,10 @@ public class Tiktok implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Any sender, a player or the console, gets the lines.
-        CommandSender p = sender;
-        p.sendMessage(plugin.getConfig().getString("messages.tiktokheader"));
-        p.sendMessage(plugin.getConfig().getString("messages.tiktokname"));
-        p.sendMessage(plugin.getConfig().getString("messages.tiktoklink"));
-        p.sendMessage(plugin.getConfig().getString("messages.tiktokfooter"));
+        sender.sendMessage(plugin.getConfig().getString("messages.tiktokheader"));
+        sender.sendMessage(plugin.getConfig().getString("messages.tiktokname"));
+        sender.sendMessage(plugin.getConfig().getString("messages.tiktoklink"));
+        sender.sendMessage(plugin.getConfig().getString("messages.tiktokfooter"));
 
         plugin.saveConfig();
         return true;

@@ -18,11 +18,10 @@ public class Twitch implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Any sender, a player or the console, gets the lines.
-        CommandSender p = sender;
-        p.sendMessage(plugin.getConfig().getString("messages.twitchheader"));
-        p.sendMessage(plugin.getConfig().getString("messages.twitchname"));
-        p.sendMessage(plugin.getConfig().getString("messages.twitchlink"));
-        p.sendMessage(plugin.getConfig().getString("messages.twitchfooter"));
+        sender.sendMessage(plugin.getConfig().getString("messages.twitchheader"));
+        sender.sendMessage(plugin.getConfig().getString("messages.twitchname"));
+        sender.sendMessage(plugin.getConfig().getString("messages.twitchlink"));
+        sender.sendMessage(plugin.getConfig().getString("messages.twitchfooter"));
 
         plugin.saveConfig();
         return true;

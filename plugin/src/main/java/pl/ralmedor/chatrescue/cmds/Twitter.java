@@ -19,11 +19,10 @@ public class Twitter implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Any sender, a player or the console, gets the lines.
-        CommandSender p = sender;
-        p.sendMessage(plugin.getConfig().getString("messages.twitterheader"));
-        p.sendMessage(plugin.getConfig().getString("messages.twittername"));
-        p.sendMessage(plugin.getConfig().getString("messages.twitterlink"));
-        p.sendMessage(plugin.getConfig().getString("messages.twitterfooter"));
+        sender.sendMessage(plugin.getConfig().getString("messages.twitterheader"));
+        sender.sendMessage(plugin.getConfig().getString("messages.twittername"));
+        sender.sendMessage(plugin.getConfig().getString("messages.twitterlink"));
+        sender.sendMessage(plugin.getConfig().getString("messages.twitterfooter"));
 
         plugin.saveConfig();
 

@@ -19,11 +19,10 @@ public class Website implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Any sender, a player or the console, gets the lines.
-        CommandSender p = sender;
-        p.sendMessage(plugin.getConfig().getString("messages.websiteheader"));
-        p.sendMessage(plugin.getConfig().getString("messages.websitename"));
-        p.sendMessage(plugin.getConfig().getString("messages.websitelink"));
-        p.sendMessage(plugin.getConfig().getString("messages.websitefooter"));
+        sender.sendMessage(plugin.getConfig().getString("messages.websiteheader"));
+        sender.sendMessage(plugin.getConfig().getString("messages.websitename"));
+        sender.sendMessage(plugin.getConfig().getString("messages.websitelink"));
+        sender.sendMessage(plugin.getConfig().getString("messages.websitefooter"));
 
         plugin.saveConfig();
         return true;

@@ -18,11 +18,10 @@ public class Youtube implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Any sender, a player or the console, gets the lines.
-        CommandSender p = sender;
-        p.sendMessage(plugin.getConfig().getString("messages.youtubeheader"));
-        p.sendMessage(plugin.getConfig().getString("messages.youtubename"));
-        p.sendMessage(plugin.getConfig().getString("messages.youtubelink"));
-        p.sendMessage(plugin.getConfig().getString("messages.youtubefooter"));
+        sender.sendMessage(plugin.getConfig().getString("messages.youtubeheader"));
+        sender.sendMessage(plugin.getConfig().getString("messages.youtubename"));
+        sender.sendMessage(plugin.getConfig().getString("messages.youtubelink"));
+        sender.sendMessage(plugin.getConfig().getString("messages.youtubefooter"));
 
         plugin.saveConfig();
         return true;

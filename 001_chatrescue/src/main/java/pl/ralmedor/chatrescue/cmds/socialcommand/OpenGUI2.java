@@ -5,7 +5,6 @@ import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.meta.ItemMeta;
 
 /**
  * Builds and opens the five-row socials menu.
@@ -19,7 +18,6 @@ public class OpenGUI2 {
 
         //CREATE BLANK
         ItemStack Blank = new ItemStack(Material.AIR);
-        ItemMeta BlankM = Blank.getItemMeta();
 
         // SOCIAL BLOCKS
         ItemStack DscB = DiscordBlock.discord();
@@ -30,7 +28,6 @@ public class OpenGUI2 {
 
 
         // The single Blank stack fills every slot that has no social entry.
-        Blank.setItemMeta(BlankM);
         i.setItem(0, Blank);
         i.setItem(1, Blank);
         i.setItem(2, Blank);

@@ -5,7 +5,6 @@ import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.meta.ItemMeta;
 
 public class OpenGUI2 {
 	public static void OpenGUI(Player p) {
@@ -14,7 +13,6 @@ public class OpenGUI2 {
 
         // Slots filled with air show as empty.
         ItemStack Blank = new ItemStack(Material.AIR);
-        ItemMeta BlankM = Blank.getItemMeta();
 
         ItemStack DscB = DiscordBlock.discord();
         ItemStack YtB = YoutubeBlock.youtube();
@@ -22,8 +20,6 @@ public class OpenGUI2 {
         ItemStack TwB = TwitterBlock.twitter();
         ItemStack IgB = InstagramBlock.instagram();
         ItemStack WeB = WebsiteBlock.website();
-
-        Blank.setItemMeta(BlankM);
 
         i.setItem(0, Blank);
         i.setItem(1, Blank);

@@ -79,15 +79,11 @@ public class OpenGUI1 {
         // An AIR stack leaves a slot empty, so every slot set to Blank shows nothing.
         ItemStack Blank = new ItemStack(Material.AIR);
 
-        ItemMeta BlankM = Blank.getItemMeta();
-
         ItemStack On = on();
 
         ItemStack Off = off();
 
         ItemStack Clear = clear();
-
-        Blank.setItemMeta(BlankM);
 
         inv.setItem(0, Blank);
         inv.setItem(1, Blank);

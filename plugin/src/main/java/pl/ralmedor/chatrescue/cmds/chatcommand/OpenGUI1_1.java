@@ -79,14 +79,11 @@ public class OpenGUI1_1
 		
 		// Slots set to AIR show as empty.
 		ItemStack Blank = new ItemStack(Material.AIR);
-		ItemMeta BlankM = Blank.getItemMeta();
 		
 		ItemStack Toggle = chattoggle();
 		ItemStack Settings = chatsettings();
 		ItemStack Close = close();
 		
-		Blank.setItemMeta(BlankM);
-
 		i.setItem(0, Blank);
 		i.setItem(1, Blank);
 		i.setItem(2, Blank);

@@ -116,7 +116,6 @@ public class OpenGUI1_2
 		Inventory i = Bukkit.createInventory(null, 45, "Chat settings");
 		
 		ItemStack Blank = new ItemStack(Material.AIR);
-		ItemMeta BlankM = Blank.getItemMeta();
 		
 		ItemStack Spam = spam();
 		ItemStack Censor = censor();
@@ -124,8 +123,6 @@ public class OpenGUI1_2
 		ItemStack Back = back();
 		ItemStack Important = important();
 		
-		Blank.setItemMeta(BlankM);
-
 		i.setItem(0, Blank);
 		i.setItem(1, Blank);
 		i.setItem(2, Blank);

@@ -80,14 +80,11 @@ public class OpenGUI1_2_3
 		Inventory i = Bukkit.createInventory(null, 45, "Chat settings: AntiLink system");
 		
 		ItemStack Blank = new ItemStack(Material.AIR);
-		ItemMeta BlankM = Blank.getItemMeta();
 		
 		ItemStack On = on();
 		ItemStack Off = off();
 		ItemStack Back = back();
 		
-		Blank.setItemMeta(BlankM);
-
 		i.setItem(0, Blank);
 		i.setItem(1, Blank);
 		i.setItem(2, Blank);

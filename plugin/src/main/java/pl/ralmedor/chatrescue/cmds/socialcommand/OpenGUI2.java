@@ -141,7 +141,6 @@ public class OpenGUI2 {
 
         // An AIR stack leaves a slot empty, so all Blank slots render as gaps.
         ItemStack Blank = new ItemStack(Material.AIR);
-        ItemMeta BlankM = Blank.getItemMeta();
 
         ItemStack DscB = discord();
         ItemStack YtB = youtube();
@@ -149,8 +148,6 @@ public class OpenGUI2 {
         ItemStack TwB = twitter();
         ItemStack IgB = instagram();
         ItemStack WeB = website();
-
-        Blank.setItemMeta(BlankM);
 
         inv.setItem(0, Blank);
         inv.setItem(1, Blank);
